@@ -8,8 +8,8 @@ public class MusicUtils {
     private static MediaPlayer mediaPlayer;
 
     public static void init(Context context) {
-        try {
-            AssetFileDescriptor assetAFD = context.getAssets().openFd("bgm.m4a");//获取资产目录下的文件
+        try (AssetFileDescriptor assetAFD = context.getAssets().openFd("bgm.m4a")) {//获取资产目录下的文件
+            if(mediaPlayer != null) mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             // The descriptor covers the packed APK, so the offset and length select just this
             // asset.
